@@ -15,10 +15,10 @@ public class delwarp implements CommandExecutor {
 		
 		if(args.length == 0) {
 			p.sendMessage(main.prefix + "§cThis Feuture coming soon...");
-			p.sendMessage(main.prefix + "§cIf you want to delete a Warp go to '/yourmcserver/plugins/System/warp.yml' and delete then the Warppoint!");
+			p.sendMessage(main.prefix + "§cIf you want to delete a Warp go to '/yourmcserver/plugins/System/warps.yml' and delete then the Warppoint!");
 		} else {
 			p.sendMessage(main.prefix + "§cThis Feuture coming soon...");
-			p.sendMessage(main.prefix + "§cIf you want to delete a Warp go to '/yourmcserver/plugins/System/warp.yml' and delete then the Warppoint!");
+			p.sendMessage(main.prefix + "§cIf you want to delete a Warp go to '/yourmcserver/plugins/System/warps.yml' and delete then the Warppoint!");
 			
 	
 			

@@ -16,11 +16,11 @@ public class systemhelp implements CommandExecutor {
 			p.sendMessage("§a/warp <Name> §8| §3Warp List coming soon");
 			p.sendMessage("§a/delwarp <Name> §8| §3Coming soon");
 			p.sendMessage("§a/setwarp <Name> §8| §3Create a Warppoint");
-			p.sendMessage("§a/gamemmode <0|1|2|3> §8| §3Switch your Gamemode");
+			p.sendMessage("§a/gamemode <0|1|2|3> §8| §3Switch your Gamemode");
 			p.sendMessage("§a/version §8| §3See the Plugin version");
 			p.sendMessage("§a/developer §8| §3See the Developer");
 			p.sendMessage("§a/fly §8| §3De-/Activate the Flymode");
-			p.sendMessage("§a/clearchat §8| $3Clear the Chat");
+			p.sendMessage("§a/clearchat §8| §3Clear the Chat");
 			p.sendMessage("§a/autonick §8| §3Only §6Premium Version");
 			p.sendMessage("§a/nick §8| §3Only §6Premium Version");
 			p.sendMessage("§a/spend §8| §3Buy any for the Plugin");
