@@ -17,7 +17,11 @@ public final class Bukkit {
 	public static final Map<String, PluginCommand> commands = new HashMap<>();
 
 	public static CommandSender getConsoleSender() {
-		return message -> System.out.println(message.replaceAll("§.", ""));
+		return new CommandSender() {
+			public void sendMessage(String message) { System.out.println(message.replaceAll("§.", "")); }
+			public String getName() { return "CONSOLE"; }
+			public boolean hasPermission(String permission) { return true; }
+		};
 	}
 
 	public static void broadcastMessage(String message) {

@@ -1,5 +1,5 @@
 // Stand-in for the Minecraft server: loads the plugin from its plugin.yml, puts one player online
-// and reads the console: "/..." is typed by the player; op, deop, tp <x> <y> <z> and stop as on a server console.
+// and reads the console: "/..." is typed by the player; op, deop, tp <x> <y> <z>, stop and the plugin's commands as on a server console.
 package org.bukkit.craftbukkit;
 
 import java.io.BufferedReader;
@@ -36,7 +36,7 @@ public class Main {
 			} else if(words[0].equals("tp") && words.length == 4) {
 				player.teleport(new Location(Bukkit.world, Double.parseDouble(words[1]), Double.parseDouble(words[2]), Double.parseDouble(words[3])));
 			} else {
-				console.sendMessage(UNKNOWN);
+				dispatch(console, line);
 			}
 		}
 	}
@@ -61,13 +61,13 @@ public class Main {
 		return player;
 	}
 
-	public static void dispatch(Player player, String line) {
+	public static void dispatch(CommandSender sender, String line) {
 		String[] words = line.split(" ");
 		PluginCommand command = Bukkit.commands.get(words[0].toLowerCase());
 		if(command == null) {
-			player.sendMessage(UNKNOWN);
+			sender.sendMessage(UNKNOWN);
 		} else {
-			command.execute(player, words[0], Arrays.copyOfRange(words, 1, words.length));
+			command.execute(sender, words[0], Arrays.copyOfRange(words, 1, words.length));
 		}
 	}
 }

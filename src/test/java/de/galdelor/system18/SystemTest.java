@@ -104,6 +104,8 @@ public class SystemTest {
 		type(join(true), "clearchat");
 		assertEquals(122, other.received.size());
 		assertEquals(main.prefix + "The chat was cleared by §eAlex§7.", other.received.get(121));
+		Main.dispatch(Bukkit.getConsoleSender(), "clearchat");
+		assertEquals(main.prefix + "The chat was cleared by §eCONSOLE§7.", other.received.get(243));
 	}
 
 	@Test

@@ -6,7 +6,6 @@ import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandExecutor;
 import org.bukkit.command.CommandSender;
-import org.bukkit.entity.Player;
 
 public class ClearChat  implements CommandExecutor {
 
@@ -14,7 +13,7 @@ public class ClearChat  implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		Player p = (Player) sender;
+		CommandSender p = sender;
 		
 if(p.hasPermission("System.cmd.clearchat") || p.hasPermission("System.cmd.cc") || p.hasPermission("System.cmd.*") || p.hasPermission("System.*")) {
 		for(int i = 0; i <= 120; i++) {
