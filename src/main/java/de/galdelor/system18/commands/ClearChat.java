@@ -13,17 +13,16 @@ public class ClearChat  implements CommandExecutor {
 
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		CommandSender p = sender;
 		
-if(p.hasPermission("System.cmd.clearchat") || p.hasPermission("System.cmd.cc") || p.hasPermission("System.cmd.*") || p.hasPermission("System.*")) {
+if(sender.hasPermission("System.cmd.clearchat") || sender.hasPermission("System.cmd.cc") || sender.hasPermission("System.cmd.*") || sender.hasPermission("System.*")) {
 		for(int i = 0; i <= 120; i++) {
 			Bukkit.broadcastMessage("");
 		}
 				
-	Bukkit.broadcastMessage(main.prefix + "The chat was cleared by §e" + p.getName() + "§7.");
+	Bukkit.broadcastMessage(main.prefix + "The chat was cleared by §e" + sender.getName() + "§7.");
 
 } else {
-	p.sendMessage(main.noperm);
+	sender.sendMessage(main.noperm);
 }
 		
 		
